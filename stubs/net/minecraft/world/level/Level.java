@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Level.
+package net.minecraft.world.level;
+
+public record Level(int minY) {
+	public int getMinY() {
+		return minY;
+	}
+}
